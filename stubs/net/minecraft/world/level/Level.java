@@ -11,6 +11,5 @@ public class Level {
 
     public Level(boolean isClientSide, Map<BlockPos, Blocks> blocks) { this.isClientSide = isClientSide; this.blocks = blocks; }
     public BlockState getBlockState(BlockPos pos) { return new BlockState(blocks.get(pos)); }
-
     public record BlockState(Blocks getBlock) {}
 }

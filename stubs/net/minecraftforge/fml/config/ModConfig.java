@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
-public class ModConfig {
-    public enum Type { COMMON, CLIENT }
-}
+public class ModConfig { public enum Type { COMMON, CLIENT } }

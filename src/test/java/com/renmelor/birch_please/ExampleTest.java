@@ -1,6 +1,6 @@
 package com.renmelor.birch_please;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.*;
 
@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.*;
 import org.junit.Test;
 
-// main plays Forge and the game: loads the mod, strips Birch with a Fortune II axe, shows the tooltip.
+// main plays Forge and the game.
 public class ExampleTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -46,19 +46,21 @@ public class ExampleTest {
     @Test
     public void strippingBirchGivesPaperUpToMaxPlusFortune() {
         new BirchPlease();
+        Player full = player(false);
+        full.items().addAll(Collections.nCopies(36, full.getMainHandItem()));
         Set<Integer> yields = new HashSet<>();
-        for (int i = 0; i < 100; i++) yields.add(paper(player(false)) + paper(player(true)));
+        for (int i = 0; i < 100; i++, paper(full)) yields.add(paper(player(false)) + paper(player(true)));
         assertEquals(Set.of(0, 1, 2, 3), yields);
+        assertFalse(full.dropped().isEmpty());
     }
 
     @Test
     public void birchTooltipFollowsShift() {
         new BirchPlease();
-        Player client = player(true);
-        assertEquals(List.of("§e[Shift]§7 for info"), tooltip(Items.BIRCH_LOG, client));
+        assertEquals(List.of("§e[Shift]§7 for info"), tooltip(Items.BIRCH_LOG, player(true)));
         Screen.shiftDown = true;
-        assertEquals(List.of("§7Gives Paper when stripped", "§7Can be improved by §fFortune"), tooltip(Items.BIRCH_WOOD, client));
-        assertEquals(List.of(), tooltip(Items.PAPER, client));
+        assertEquals(List.of("§7Gives Paper when stripped", "§7Can be improved by §fFortune"), tooltip(Items.BIRCH_WOOD, player(true)));
+        assertEquals(List.of(), tooltip(Items.PAPER, player(true)));
         assertEquals(List.of(), tooltip(Items.BIRCH_LOG, null));
     }
 }
