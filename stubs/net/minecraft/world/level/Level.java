@@ -10,6 +10,5 @@ public class Level {
     private final Map<BlockPos, Blocks> blocks;
 
     public Level(boolean isClientSide, Map<BlockPos, Blocks> blocks) { this.isClientSide = isClientSide; this.blocks = blocks; }
-    public BlockState getBlockState(BlockPos pos) { return new BlockState(blocks.get(pos)); }
-    public record BlockState(Blocks getBlock) {}
+    public Blocks getBlockState(BlockPos pos) { return blocks.get(pos); }
 }

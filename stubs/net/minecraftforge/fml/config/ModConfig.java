@@ -1,4 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
-public class ModConfig { public enum Type { COMMON, CLIENT } }
+public interface ModConfig { enum Type { COMMON, CLIENT } }

@@ -2,6 +2,8 @@ package com.renmelor.birch_please;
 
 import static org.junit.Assert.*;
 
+import com.renmelor.birch_please.config.MyConfig;
+
 import java.util.*;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -21,8 +23,7 @@ public class ExampleTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
 
     static Player player(boolean clientSide) {
-        ItemStack axe = new ItemStack(Items.IRON_AXE, 1, Map.of(Enchantments.FORTUNE, 2));
-        return new Player(new Level(clientSide, Map.of(POS, Blocks.BIRCH_LOG)), axe, new ArrayList<>(), new ArrayList<>());
+        return new Player(new Level(clientSide, Map.of(POS, Blocks.BIRCH_LOG)), new ItemStack(Items.IRON_AXE, 1, Map.of(Enchantments.FORTUNE, 2)), new ArrayList<>(), new ArrayList<>());
     }
 
     static int paper(Player player) {
@@ -62,5 +63,7 @@ public class ExampleTest {
         assertEquals(List.of("§7Gives Paper when stripped", "§7Can be improved by §fFortune"), tooltip(Items.BIRCH_WOOD, player(true)));
         assertEquals(List.of(), tooltip(Items.PAPER, player(true)));
         assertEquals(List.of(), tooltip(Items.BIRCH_LOG, null));
+        MyConfig.birchTooltip.set(false);
+        assertEquals(List.of(), tooltip(Items.BIRCH_LOG, player(true)));
     }
 }
