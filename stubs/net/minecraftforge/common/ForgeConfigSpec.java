@@ -16,7 +16,7 @@ public class ForgeConfigSpec {
     public class ConfigValue<T> {
         private T value;
 
-        public T get() { if (loaded) return value; throw new IllegalStateException("Not loaded"); }
+        public T get() { if (!loaded) throw new IllegalStateException(); return value; }
         public void set(T value) { this.value = value; }
     }
 

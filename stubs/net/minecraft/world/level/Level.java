@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Level {
     public final boolean isClientSide;
-    private final Map<BlockPos, Blocks> blocks;
+    public final Map<BlockPos, Blocks> blocks;
 
     public Level(boolean isClientSide, Map<BlockPos, Blocks> blocks) { this.isClientSide = isClientSide; this.blocks = blocks; }
     public Blocks getBlockState(BlockPos pos) { return blocks.get(pos); }

@@ -18,12 +18,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.*;
 import org.junit.Test;
 
-// main plays Forge and the game.
 public class ExampleTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
 
     static Player player(boolean clientSide) {
-        return new Player(new Level(clientSide, Map.of(POS, Blocks.BIRCH_LOG)), new ItemStack(Items.IRON_AXE, 1, Map.of(Enchantments.FORTUNE, 2)), new ArrayList<>(), new ArrayList<>());
+        return new Player(new Level(clientSide, new HashMap<>(Map.of(POS, Blocks.BIRCH_LOG))), new ItemStack(Items.IRON_AXE, 1, Map.of(Enchantments.FORTUNE, 2)), new ArrayList<>(), new ArrayList<>());
     }
 
     static int paper(Player player) {
@@ -48,6 +47,7 @@ public class ExampleTest {
     public void strippingBirchGivesPaperUpToMaxPlusFortune() {
         new BirchPlease();
         Player full = player(false);
+        full.getCommandSenderWorld().blocks.put(POS, Blocks.BIRCH_WOOD);
         full.items().addAll(Collections.nCopies(36, full.getMainHandItem()));
         Set<Integer> yields = new HashSet<>();
         for (int i = 0; i < 100; i++, paper(full)) yields.add(paper(player(false)) + paper(player(true)));
