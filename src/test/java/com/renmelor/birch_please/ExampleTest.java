@@ -53,6 +53,8 @@ public class ExampleTest {
         for (int i = 0; i < 100; i++, paper(full)) yields.add(paper(player(false)) + paper(player(true)));
         assertEquals(Set.of(0, 1, 2, 3), yields);
         assertFalse(full.dropped().isEmpty());
+        MyConfig.minPaperBase.set(4);
+        assertEquals(4, paper(player(false)));
     }
 
     @Test

@@ -31,11 +31,12 @@ public class ModClientEvents {
                 if (MyConfig.allowFortune.get()) fortuneLevel = EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE, event.getEntity());
                 // Yield is uniform over min..max+fortune inclusive. For example, min 0, max 1 and
                 // Fortune II give nextInt(4), so 0 to 3 paper.
-                int paperAmount = MyConfig.minPaperBase.get() + new Random().nextInt(1 + MyConfig.maxPaperBase.get() + fortuneLevel - MyConfig.minPaperBase.get());
+                int paperAmount = MyConfig.minPaperBase.get() + new Random().nextInt(Math.max(1, 1 + MyConfig.maxPaperBase.get() + fortuneLevel - MyConfig.minPaperBase.get()));
 
                 // Paper that the inventory add rejects is dropped at the player instead.
-                if (!event.getEntity().getInventory().add(new ItemStack(Items.PAPER, paperAmount)))
-                    event.getEntity().drop(new ItemStack(Items.PAPER, paperAmount), false);
+                ItemStack paper = new ItemStack(Items.PAPER, paperAmount);
+                if (!event.getEntity().getInventory().add(paper))
+                    event.getEntity().drop(paper, false);
 
             }
         }
