@@ -24,7 +24,7 @@ public class ModClientEvents {
         Level worldIn = event.getEntity().getCommandSenderWorld();
         BlockPos pos = event.getPos();
 
-        if ((event.getEntity().getMainHandItem().getItem() instanceof AxeItem)) {
+        if (event.getEntity().getMainHandItem().getItem() instanceof AxeItem) {
             if (worldIn.getBlockState(pos).getBlock() == Blocks.BIRCH_LOG
                     || worldIn.getBlockState(pos).getBlock() == Blocks.BIRCH_WOOD) {
                 int fortuneLevel = 0;
